@@ -1,0 +1,186 @@
+package com.SoldeRio.an;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class GoofyGalleryActivity extends AppCompatActivity {
+    private AdView mAdView;
+    // The single AdMob Interstitialad for all rows
+    InterstitialAd mInterstitialAd1;
+    /**
+     * Index of the last tapped tile; onAdClosed reads it to open that photo after the interstitial
+     * closes. It is static, so it is shared across instances of this activity.
+     */
+    public static int position1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_space_gallery);
+
+        // Gets the banner ad view from the layout.
+        mAdView = (AdView) findViewById(R.id.adView1);
+
+        // Create an ad request.
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+
+        mAdView.loadAd(adRequest);
+
+        mInterstitialAd1 = new InterstitialAd(this);
+        mInterstitialAd1.setAdUnitId(getString(R.string.interAd1));
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        // Requested at start so an ad may be ready by the first tap; taps before it loads open the
+        // photo straight away.
+        mInterstitialAd1.loadAd(adRequest2);
+
+        // Specify the GridLayoutManager as having 2 columns
+        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this, 2);
+
+        //2 Get reference to RecycleView
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_images);
+
+        recyclerView.setHasFixedSize(true);
+        //3 Set Layoutmanager method to recyclerView
+        recyclerView.setLayoutManager(layoutManager);
+
+        //4 Create a new ImageGalleryAdapter (which extends RecyclerView.Adapter)
+        ImageGalleryAdapter adapter = new ImageGalleryAdapter(this, GoofyPhoto.getSpacePhotos());
+
+        //5 Bind the adapter to RecyclerView
+        recyclerView.setAdapter(adapter);
+
+
+    }
+    private void showInterstitial() {
+        // Show the ad if it's ready.
+        if (mInterstitialAd1.isLoaded()) {
+            mInterstitialAd1.show();
+        }
+
+    }
+
+    /**
+     * An interstitial is shown once, so a new one is requested after each close.
+     */
+    public void requestNewInterstitial1() {
+        AdRequest adRequest4 = new AdRequest.Builder().build();
+        mInterstitialAd1.loadAd(adRequest4);
+    }
+
+    private class ImageGalleryAdapter extends RecyclerView.Adapter<ImageGalleryAdapter.MyViewHolder> {
+        private Context mContext;
+        private GoofyPhoto[] mGoofyPhotos;
+
+        //Specify the row layout file and click for each row
+        public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+            public ImageView mPhotoImageView;
+
+            public MyViewHolder(View itemView) {
+                super(itemView);
+                mPhotoImageView = (ImageView) itemView.findViewById(R.id.iv_photo);
+                itemView.setOnClickListener(this);
+            }
+
+            @Override
+            public void onClick(View v) {
+                int position = getAdapterPosition();
+                // Set before the NO_POSITION check, so it can also hold NO_POSITION.
+                position1 = position;
+                if (position != RecyclerView.NO_POSITION) {
+
+                    GoofyPhoto goofyPhoto = mGoofyPhotos[position];
+
+                    // When an ad is ready, the photo is not opened here; onAdClosed opens it using
+                    // position1.
+                    if (mInterstitialAd1.isLoaded()) {
+
+                        mInterstitialAd1.show();
+                    } else {
+
+                        Intent intent = new Intent(mContext, GoofyPhotoActivity.class);
+                        // Same key as in onAdClosed, so GoofyPhotoActivity gets the photo the same
+                        // way with or without an ad.
+                        intent.putExtra("GoofyPhotoActivity.SPACE_PHOTO", goofyPhoto);
+
+                        startActivity(intent);
+
+                    }
+
+                }
+            }
+        }
+
+//Constructor of the class
+        public ImageGalleryAdapter(Context context, GoofyPhoto[] goofyPhotos) {
+            mContext = context;
+            mGoofyPhotos = goofyPhotos;
+        }
+
+        //required methods
+        @Override
+        public ImageGalleryAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            // Reset for every created holder; each call replaces the last listener, and they all
+            // behave the same.
+            mInterstitialAd1.setAdListener(new AdListener() {
+
+                @Override
+                public void onAdLoaded() {
+                }
+
+
+                @Override
+                public void onAdClosed() {
+                    // The callback carries no position, so it uses the index saved by the last
+                    // tap.
+                    GoofyPhoto goofyPhoto = mGoofyPhotos[Integer.valueOf(position1)];
+                    Intent intent = new Intent(mContext, GoofyPhotoActivity.class);
+                    intent.putExtra("GoofyPhotoActivity.SPACE_PHOTO", goofyPhoto);
+                    startActivity(intent);
+                    // Load the next interstitial.
+                    requestNewInterstitial1();
+
+                }
+
+            });
+
+            Context context = parent.getContext();
+            LayoutInflater inflater = LayoutInflater.from(context);
+            View photoView = inflater.inflate(R.layout.item_photo, parent, false);
+            MyViewHolder viewHolder = new MyViewHolder(photoView);
+            return viewHolder;
+        }
+
+        @Override
+        public void onBindViewHolder(ImageGalleryAdapter.MyViewHolder holder, int position) {
+            GoofyPhoto goofyPhoto = mGoofyPhotos[position];
+            ImageView imageView = holder.mPhotoImageView;
+            // Recycled views are rebound, so the image is loaded for each position, with the
+            // placeholder shown until it arrives.
+            Glide.with(mContext).load(goofyPhoto.getUrl())
+                    .placeholder(R.drawable.ic_cloud_off_red)
+                    .into(imageView);
+        }
+
+        @Override
+        public int getItemCount() {
+            return mGoofyPhotos.length;
+
+        }
+
+    }
+}
