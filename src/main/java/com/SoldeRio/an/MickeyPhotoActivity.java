@@ -1,30 +1,17 @@
 package com.SoldeRio.an;
 
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.widget.ImageView;
-
-import com.bumptech.glide.Glide;
 
 /**
  * Shows one MickeyPhoto, passed by MickeyGalleryActivity as a parcel extra: its image and its title.
  */
-public class MickeyPhotoActivity extends AppCompatActivity {
-
-    public static final String EXTRA_SPACE_PHOTO = "MickeyPhotoActivity.SPACE_PHOTO";
+public class MickeyPhotoActivity extends PhotoActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_photo_detail);
 
-        MickeyPhoto photo = getIntent().getParcelableExtra(EXTRA_SPACE_PHOTO);
-        ImageView imageView = findViewById(R.id.image);
-
-        Glide.with(this)
-                .load(photo.getUrl())
-                .placeholder(R.drawable.ic_cloud_off_red)
-                .into(imageView);
-        setTitle(photo.getTitle());
+        MickeyPhoto photo = getIntent().getParcelableExtra("MickeyPhotoActivity.SPACE_PHOTO");
+        showPhoto(photo.getUrl(), photo.getTitle());
     }
 }

@@ -67,13 +67,6 @@ public class SpaceGalleryActivity extends AppCompatActivity {
 
 
 
-    private void showInterstitial() {
-
-        if (mInterstitialAd1.isLoaded()) {
-            mInterstitialAd1.show();
-        }
-    }
-
     public void requestNewInterstitial1() {
 
         AdRequest adRequest123 = new AdRequest.Builder().build();
