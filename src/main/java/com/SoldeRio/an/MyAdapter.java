@@ -13,12 +13,10 @@ import android.widget.TextView;
  */
 public class MyAdapter extends ArrayAdapter<String> {
 
-    private String[] mNames;
     private int[] mImages;
 
     public MyAdapter(Context context, String[] names, int[] images) {
         super(context, R.layout.list_row, names);
-        mNames = names;
         mImages = images;
     }
 
@@ -30,7 +28,7 @@ public class MyAdapter extends ArrayAdapter<String> {
         ImageView imageView = convertView.findViewById(R.id.row_image);
         TextView textView = convertView.findViewById(R.id.row_name);
         imageView.setImageResource(mImages[position]);
-        textView.setText(mNames[position]);
+        textView.setText(getItem(position));
         return convertView;
     }
 }
