@@ -33,7 +33,7 @@ public class DuckGalleryActivity extends AppCompatActivity {
         setContentView(R.layout.activity_space_gallery);
 
         // Gets the banner ad view from the layout.
-        mAdView = (AdView) findViewById(R.id.adView1);
+        mAdView = findViewById(R.id.adView1);
 
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder()
@@ -52,7 +52,7 @@ public class DuckGalleryActivity extends AppCompatActivity {
         RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this, 2);
 
         //2 Get reference to RecycleView
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_images);
+        RecyclerView recyclerView = findViewById(R.id.rv_images);
 
         recyclerView.setHasFixedSize(true);
 
@@ -93,7 +93,7 @@ public class DuckGalleryActivity extends AppCompatActivity {
 
             public MyViewHolder(View itemView) {
                 super(itemView);
-                mPhotoImageView = (ImageView) itemView.findViewById(R.id.iv_photo);
+                mPhotoImageView = itemView.findViewById(R.id.iv_photo);
                 itemView.setOnClickListener(this);
             }
 
@@ -148,7 +148,7 @@ public class DuckGalleryActivity extends AppCompatActivity {
                 public void onAdClosed() {
                     // The callback has no position of its own, so it uses the index saved by the
                     // last tap.
-                    DuckPhoto duckPhoto = mDuckPhotos[Integer.valueOf(position1)];
+                    DuckPhoto duckPhoto = mDuckPhotos[position1];
                     Intent intent = new Intent(mContext, DuckPhotoActivity.class);
                     intent.putExtra("DuckPhotoActivity.SPACE_PHOTO", duckPhoto);
                     startActivity(intent);

@@ -33,7 +33,7 @@ public class GoofyGalleryActivity extends AppCompatActivity {
         setContentView(R.layout.activity_space_gallery);
 
         // Gets the banner ad view from the layout.
-        mAdView = (AdView) findViewById(R.id.adView1);
+        mAdView = findViewById(R.id.adView1);
 
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder()
@@ -52,7 +52,7 @@ public class GoofyGalleryActivity extends AppCompatActivity {
         RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this, 2);
 
         //2 Get reference to RecycleView
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_images);
+        RecyclerView recyclerView = findViewById(R.id.rv_images);
 
         recyclerView.setHasFixedSize(true);
         //3 Set Layoutmanager method to recyclerView
@@ -92,7 +92,7 @@ public class GoofyGalleryActivity extends AppCompatActivity {
 
             public MyViewHolder(View itemView) {
                 super(itemView);
-                mPhotoImageView = (ImageView) itemView.findViewById(R.id.iv_photo);
+                mPhotoImageView = itemView.findViewById(R.id.iv_photo);
                 itemView.setOnClickListener(this);
             }
 
@@ -147,7 +147,7 @@ public class GoofyGalleryActivity extends AppCompatActivity {
                 public void onAdClosed() {
                     // The callback carries no position, so it uses the index saved by the last
                     // tap.
-                    GoofyPhoto goofyPhoto = mGoofyPhotos[Integer.valueOf(position1)];
+                    GoofyPhoto goofyPhoto = mGoofyPhotos[position1];
                     Intent intent = new Intent(mContext, GoofyPhotoActivity.class);
                     intent.putExtra("GoofyPhotoActivity.SPACE_PHOTO", goofyPhoto);
                     startActivity(intent);

@@ -50,7 +50,7 @@ public class Main1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        mAdView = (AdView) findViewById(R.id.adViewfull);
+        mAdView = findViewById(R.id.adViewfull);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -157,7 +157,7 @@ public class Main1 extends AppCompatActivity {
 
 
 
-        mListView = (ListView) findViewById(R.id.listview);
+        mListView = findViewById(R.id.listview);
         MyAdapter appAdapter = new MyAdapter(Main1.this, countryNames, countryFlags);
         mListView.setAdapter(appAdapter);
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

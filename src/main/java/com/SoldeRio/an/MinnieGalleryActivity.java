@@ -111,7 +111,7 @@ public class MinnieGalleryActivity extends AppCompatActivity {
 
             public MyViewHolder(View itemView) {
                 super(itemView);
-                mPhotoImageView=(ImageView) itemView.findViewById(R.id.iv_photo);
+                mPhotoImageView=itemView.findViewById(R.id.iv_photo);
                 itemView.setOnClickListener(this);
             }
 

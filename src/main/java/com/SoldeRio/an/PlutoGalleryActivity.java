@@ -32,7 +32,7 @@ public class PlutoGalleryActivity extends AppCompatActivity{
         setContentView(R.layout.activity_space_gallery);
 
         // Banner Ad
-        mAdView = (AdView) findViewById(R.id.adView1);
+        mAdView = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -49,7 +49,7 @@ public class PlutoGalleryActivity extends AppCompatActivity{
 
         // Two columns.
         RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(this,2);
-        RecyclerView rvImages = (RecyclerView) findViewById(R.id.rv_images);
+        RecyclerView rvImages = findViewById(R.id.rv_images);
 
         // The item count comes from a fixed array, so adapter contents never change the grid's own
         // size.
@@ -103,7 +103,7 @@ public class PlutoGalleryActivity extends AppCompatActivity{
             public MyViewHolder(View itemView) {
                 super(itemView);
 
-                mPhotoImageView = (ImageView) itemView.findViewById(R.id.iv_photo);
+                mPhotoImageView = itemView.findViewById(R.id.iv_photo);
 
                 itemView.setOnClickListener(this);
             }

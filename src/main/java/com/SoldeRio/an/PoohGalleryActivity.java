@@ -33,7 +33,7 @@ public class PoohGalleryActivity extends AppCompatActivity {
         setContentView(R.layout.activity_space_gallery);
 
         // Banner Ad
-        mAdView = (AdView) findViewById(R.id.adView1);
+        mAdView = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -50,7 +50,7 @@ public class PoohGalleryActivity extends AppCompatActivity {
 
         // Two columns.
         RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(this, 2);
-        RecyclerView rvImages = (RecyclerView) findViewById(R.id.rv_images);
+        RecyclerView rvImages = findViewById(R.id.rv_images);
 
         // The fixed-length array means adapter contents never resize the grid.
         rvImages.setHasFixedSize(true);
@@ -103,7 +103,7 @@ public class PoohGalleryActivity extends AppCompatActivity {
             public MyViewHolder(View itemView) {
                 super(itemView);
 
-                mPhotoImageView = (ImageView) itemView.findViewById(R.id.iv_photo);
+                mPhotoImageView = itemView.findViewById(R.id.iv_photo);
 
                 itemView.setOnClickListener(this);
             }
