@@ -36,17 +36,13 @@ public class DuckGalleryActivity extends AppCompatActivity {
         mAdView = findViewById(R.id.adView1);
 
         // Create an ad request.
-        AdRequest adRequest = new AdRequest.Builder()
-                .build();
-
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         mInterstitialAd1 = new InterstitialAd(this);
         mInterstitialAd1.setAdUnitId(getString(R.string.interAd1));
-        AdRequest adRequest2 = new AdRequest.Builder().build();
         // Loaded at start so an ad may be ready by the first tap; until it loads, taps open the
         // photo directly.
-        mInterstitialAd1.loadAd(adRequest2);
+        mInterstitialAd1.loadAd(new AdRequest.Builder().build());
 
         // Specify the GridLayoutManager as having 2 columns
         RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this, 2);
@@ -79,8 +75,7 @@ public class DuckGalleryActivity extends AppCompatActivity {
      * A shown interstitial is not shown again, so a fresh one is requested after each close.
      */
     public void requestNewInterstitial1() {
-        AdRequest adRequest4 = new AdRequest.Builder().build();
-        mInterstitialAd1.loadAd(adRequest4);
+        mInterstitialAd1.loadAd(new AdRequest.Builder().build());
     }
 
     private class ImageGalleryAdapter extends RecyclerView.Adapter<ImageGalleryAdapter.MyViewHolder> {

@@ -51,15 +51,13 @@ public class Main1 extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         mAdView = findViewById(R.id.adViewfull);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         //InterstitialAd
         mInterstitialAd2 = new InterstitialAd(Main1.this);
         // MickeyGalleryActivity uses this same ad unit resource.
         mInterstitialAd2.setAdUnitId(getString(R.string.interAd1));
-        AdRequest adRequestFULL2 = new AdRequest.Builder().build();
-        mInterstitialAd2.loadAd(adRequestFULL2);
+        mInterstitialAd2.loadAd(new AdRequest.Builder().build());
 
         mInterstitialAd2.setAdListener(new AdListener() {
             @Override
@@ -76,65 +74,49 @@ public class Main1 extends AppCompatActivity {
 
                     case 0:
 
-                        Intent subcatIntent = new Intent(Main1.this,
-                                MickeyGalleryActivity.class);
-                        startActivity(subcatIntent);
+                        startActivity(new Intent(Main1.this, MickeyGalleryActivity.class));
 
                         break;
 
                     case 1:
 
-                        Intent subcatIntent1 = new Intent(Main1.this,
-                                MinnieGalleryActivity.class);
-                        startActivity(subcatIntent1);
+                        startActivity(new Intent(Main1.this, MinnieGalleryActivity.class));
 
                         break;
 
                     case 2:
 
-                        Intent subcatIntent2 = new Intent(Main1.this,
-                                DuckGalleryActivity.class);
-                        startActivity(subcatIntent2);
+                        startActivity(new Intent(Main1.this, DuckGalleryActivity.class));
 
                         break;
 
                     case 3:
 
-                        Intent subcatIntent3 = new Intent(Main1.this,
-                                GoofyGalleryActivity.class);
-                        startActivity(subcatIntent3);
+                        startActivity(new Intent(Main1.this, GoofyGalleryActivity.class));
 
                         break;
 
                     case 4:
 
-                        Intent subcatIntent4 = new Intent(Main1.this,
-                                StitchGalleryActivity.class);
-                        startActivity(subcatIntent4);
+                        startActivity(new Intent(Main1.this, StitchGalleryActivity.class));
 
                         break;
 
                     case 5:
 
-                        Intent subcatIntent5 = new Intent(Main1.this,
-                                PoohGalleryActivity.class);
-                        startActivity(subcatIntent5);
+                        startActivity(new Intent(Main1.this, PoohGalleryActivity.class));
 
                         break;
 
                     case 6:
 
-                        Intent subcatIntent6 = new Intent(Main1.this,
-                                PlutoGalleryActivity.class);
-                        startActivity(subcatIntent6);
+                        startActivity(new Intent(Main1.this, PlutoGalleryActivity.class));
 
                         break;
 
                     case 7:
 
-                        Intent subcatIntent7 = new Intent(Main1.this,
-                                SpaceGalleryActivity.class);
-                        startActivity(subcatIntent7);
+                        startActivity(new Intent(Main1.this, SpaceGalleryActivity.class));
 
                         break;
 
@@ -177,9 +159,7 @@ public class Main1 extends AppCompatActivity {
                             mInterstitialAd2.show();
 
                         }else{
-                            Intent subcatIntent = new Intent(Main1.this,
-                                    MickeyGalleryActivity.class);
-                            startActivity(subcatIntent);}
+                            startActivity(new Intent(Main1.this, MickeyGalleryActivity.class));}
 
                         break;
 
@@ -190,9 +170,7 @@ public class Main1 extends AppCompatActivity {
                             mInterstitialAd2.show();
 
                         }else{
-                            Intent subcatIntent1 = new Intent(Main1.this,
-                                    MinnieGalleryActivity.class);
-                            startActivity(subcatIntent1);}
+                            startActivity(new Intent(Main1.this, MinnieGalleryActivity.class));}
 
                         break;
                     case 2:
@@ -202,9 +180,7 @@ public class Main1 extends AppCompatActivity {
                             mInterstitialAd2.show();
 
                         }else{
-                            Intent subcatIntent2 = new Intent(Main1.this,
-                                    DuckGalleryActivity.class);
-                            startActivity(subcatIntent2);}
+                            startActivity(new Intent(Main1.this, DuckGalleryActivity.class));}
                         break;
                     case 3:
                         if (mInterstitialAd2.isLoaded()) {
@@ -213,9 +189,7 @@ public class Main1 extends AppCompatActivity {
                             mInterstitialAd2.show();
 
                         }else{
-                            Intent subcatIntent3 = new Intent(Main1.this,
-                                    GoofyGalleryActivity.class);
-                            startActivity(subcatIntent3);}
+                            startActivity(new Intent(Main1.this, GoofyGalleryActivity.class));}
                         break;
                     case 4:
                         if (mInterstitialAd2.isLoaded()) {
@@ -224,9 +198,7 @@ public class Main1 extends AppCompatActivity {
                             mInterstitialAd2.show();
 
                         }else{
-                            Intent subcatIntent4 = new Intent(Main1.this,
-                                    StitchGalleryActivity.class);
-                            startActivity(subcatIntent4);}
+                            startActivity(new Intent(Main1.this, StitchGalleryActivity.class));}
                         break;
                     case 5:
                         if (mInterstitialAd2.isLoaded()) {
@@ -235,9 +207,7 @@ public class Main1 extends AppCompatActivity {
                             mInterstitialAd2.show();
 
                         }else{
-                            Intent subcatIntent5 = new Intent(Main1.this,
-                                    PoohGalleryActivity.class);
-                            startActivity(subcatIntent5);}
+                            startActivity(new Intent(Main1.this, PoohGalleryActivity.class));}
                         break;
                     case 6:
                         if (mInterstitialAd2.isLoaded()) {
@@ -246,9 +216,7 @@ public class Main1 extends AppCompatActivity {
                             mInterstitialAd2.show();
 
                         }else{
-                            Intent subcatIntent6 = new Intent(Main1.this,
-                                    PlutoGalleryActivity.class);
-                            startActivity(subcatIntent6);}
+                            startActivity(new Intent(Main1.this, PlutoGalleryActivity.class));}
                         break;
                         case 7:
                             if (mInterstitialAd2.isLoaded()) {
@@ -257,9 +225,7 @@ public class Main1 extends AppCompatActivity {
                                 mInterstitialAd2.show();
 
                             }else{
-                                Intent subcatIntent7 = new Intent(Main1.this,
-                                        SpaceGalleryActivity.class);
-                                startActivity(subcatIntent7);}
+                                startActivity(new Intent(Main1.this, SpaceGalleryActivity.class));}
                             break;
 
 
@@ -294,9 +260,7 @@ public class Main1 extends AppCompatActivity {
      */
     public void requestNewInterstitial1() {
 
-        AdRequest adRequest123 = new AdRequest.Builder().build();
-
-        mInterstitialAd2.loadAd(adRequest123);
+        mInterstitialAd2.loadAd(new AdRequest.Builder().build());
     }
 
 }

@@ -37,15 +37,13 @@ public class MinnieGalleryActivity extends AppCompatActivity {
         setContentView(R.layout.activity_space_gallery);
 
         mAdView = findViewById(R.id.adView1);
-        AdRequest adRequest =new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         // Loading starts here so an ad may be ready by the first tap. isLoaded stays false until
         // then, and taps open the detail screen directly.
         mInterstitialAd1 = new InterstitialAd(this);
         mInterstitialAd1.setAdUnitId(getString(R.string.interAd1));
-        AdRequest adRequest2 =new AdRequest.Builder().build();
-        mInterstitialAd1.loadAd(adRequest2);
+        mInterstitialAd1.loadAd(new AdRequest.Builder().build());
 
         RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this, 2);
 
@@ -147,8 +145,7 @@ public class MinnieGalleryActivity extends AppCompatActivity {
 
     }
     public void requestNewInterstitial1() {
-        AdRequest adRequest4 = new AdRequest.Builder().build();
-        mInterstitialAd1.loadAd(adRequest4);
+        mInterstitialAd1.loadAd(new AdRequest.Builder().build());
 
 
     }

@@ -33,8 +33,7 @@ public class PlutoGalleryActivity extends AppCompatActivity{
 
         // Banner Ad
         mAdView = findViewById(R.id.adView1);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         // The interstitial starts loading here so it can be ready by the first tap. A tap before
         // it finishes loading opens the photo with no ad.
@@ -43,9 +42,8 @@ public class PlutoGalleryActivity extends AppCompatActivity{
 
 
         // Request for Ads
-        AdRequest adRequest2 = new AdRequest.Builder().build();
         // Load ads into Interstitial Ads
-        mInterstitialAd1.loadAd(adRequest2);
+        mInterstitialAd1.loadAd(new AdRequest.Builder().build());
 
         // Two columns.
         RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(this,2);
@@ -78,10 +76,8 @@ public class PlutoGalleryActivity extends AppCompatActivity{
      */
     public void requestNewInterstitial1() {
         // Request for Ads
-        AdRequest adRequest4 = new AdRequest.Builder().build();
-
         // Load ads into Interstitial Ads
-        mInterstitialAd1.loadAd(adRequest4);
+        mInterstitialAd1.loadAd(new AdRequest.Builder().build());
 
     }
 

@@ -34,8 +34,7 @@ public class PoohGalleryActivity extends AppCompatActivity {
 
         // Banner Ad
         mAdView = findViewById(R.id.adView1);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         // Starts loading early so an ad can be ready by the first tap. Tapping before it finishes
         // opens the photo directly.
@@ -44,9 +43,8 @@ public class PoohGalleryActivity extends AppCompatActivity {
 
 
         // Request for Ads
-        AdRequest adRequest2 = new AdRequest.Builder().build();
         // Load ads into Interstitial Ads
-        mInterstitialAd1.loadAd(adRequest2);
+        mInterstitialAd1.loadAd(new AdRequest.Builder().build());
 
         // Two columns.
         RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(this, 2);
@@ -78,10 +76,8 @@ public class PoohGalleryActivity extends AppCompatActivity {
      */
     public void requestNewInterstitial1() {
         // Request for Ads
-        AdRequest adRequest4 = new AdRequest.Builder().build();
-
         // Load ads into Interstitial Ads
-        mInterstitialAd1.loadAd(adRequest4);
+        mInterstitialAd1.loadAd(new AdRequest.Builder().build());
 
     }
 

@@ -38,14 +38,12 @@ public class SpaceGalleryActivity extends AppCompatActivity {
         setContentView(R.layout.activity_space_gallery);
 
         mAdView = findViewById(R.id.adView1);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         //InterstitialAd
         mInterstitialAd1 = new InterstitialAd(SpaceGalleryActivity.this);
         mInterstitialAd1.setAdUnitId(getString(R.string.interAd1));
-        AdRequest adRequestFULL1 = new AdRequest.Builder().build();
-        mInterstitialAd1.loadAd(adRequestFULL1);
+        mInterstitialAd1.loadAd(new AdRequest.Builder().build());
 
         // 2 is the number of grid columns.
         RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this, 2);
@@ -69,9 +67,7 @@ public class SpaceGalleryActivity extends AppCompatActivity {
 
     public void requestNewInterstitial1() {
 
-        AdRequest adRequest123 = new AdRequest.Builder().build();
-
-        mInterstitialAd1.loadAd(adRequest123);
+        mInterstitialAd1.loadAd(new AdRequest.Builder().build());
     }
 
 

@@ -28,14 +28,12 @@ public class StitchGalleryActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_space_gallery);
         mAdView = findViewById(R.id.adView1);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         // Loaded during creation so an ad can already be ready by the first tap.
         mInterstitialAd1 = new InterstitialAd(this);
         mInterstitialAd1.setAdUnitId(getString(R.string.interAd1));
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        mInterstitialAd1.loadAd(adRequest2);
+        mInterstitialAd1.loadAd(new AdRequest.Builder().build());
 
 
         // Grid with two columns.
@@ -65,9 +63,7 @@ public class StitchGalleryActivity extends AppCompatActivity {
 
     public void requestNewInterstitial1() {
 
-        AdRequest adRequest4 = new AdRequest.Builder().build();
-
-        mInterstitialAd1.loadAd(adRequest4);
+        mInterstitialAd1.loadAd(new AdRequest.Builder().build());
     }
 
 
