@@ -157,19 +157,17 @@ public class DuckGalleryActivity extends AppCompatActivity {
             Context context = parent.getContext();
             LayoutInflater inflater = LayoutInflater.from(context);
             View photoView = inflater.inflate(R.layout.item_photo, parent, false);
-            MyViewHolder viewHolder = new MyViewHolder(photoView);
-            return viewHolder;
+            return new MyViewHolder(photoView);
         }
 
         @Override
         public void onBindViewHolder(ImageGalleryAdapter.MyViewHolder holder, int position) {
             DuckPhoto duckPhoto = mDuckPhotos[position];
-            ImageView imageView = holder.mPhotoImageView;
             // Views are recycled, so each bind loads the image for this position; the placeholder
             // shows until Glide finishes.
             Glide.with(mContext).load(duckPhoto.getUrl())
                     .placeholder(R.drawable.ic_cloud_off_red)
-                    .into(imageView);
+                    .into(holder.mPhotoImageView);
         }
 
         @Override

@@ -156,19 +156,17 @@ public class GoofyGalleryActivity extends AppCompatActivity {
             Context context = parent.getContext();
             LayoutInflater inflater = LayoutInflater.from(context);
             View photoView = inflater.inflate(R.layout.item_photo, parent, false);
-            MyViewHolder viewHolder = new MyViewHolder(photoView);
-            return viewHolder;
+            return new MyViewHolder(photoView);
         }
 
         @Override
         public void onBindViewHolder(ImageGalleryAdapter.MyViewHolder holder, int position) {
             GoofyPhoto goofyPhoto = mGoofyPhotos[position];
-            ImageView imageView = holder.mPhotoImageView;
             // Recycled views are rebound, so the image is loaded for each position, with the
             // placeholder shown until it arrives.
             Glide.with(mContext).load(goofyPhoto.getUrl())
                     .placeholder(R.drawable.ic_cloud_off_red)
-                    .into(imageView);
+                    .into(holder.mPhotoImageView);
         }
 
         @Override

@@ -105,10 +105,9 @@ public class MickeyGalleryActivity extends AppCompatActivity {
                 public void onAdClosed() {
 
                     // Open the photo that was tapped before the ad was shown
-                    int position = position1;
                     // Uses position1 rather than a captured index, because this one listener
                     // serves taps from every holder.
-                    MickeyPhoto spacephotos1 = mMickeyPhotos[position];
+                    MickeyPhoto spacephotos1 = mMickeyPhotos[position1];
 
 
                     Intent intent = new Intent(mContext, MickeyPhotoActivity.class);
@@ -128,9 +127,7 @@ public class MickeyGalleryActivity extends AppCompatActivity {
             LayoutInflater layoutInflater = LayoutInflater.from(context);
             View rootView = layoutInflater.inflate(R.layout.item_photo, viewGroup, false);
 
-            MyViewHolder viewHolder = new MyViewHolder(rootView);
-
-            return viewHolder;
+            return new MyViewHolder(rootView);
         }
 
         /**
@@ -146,14 +143,11 @@ public class MickeyGalleryActivity extends AppCompatActivity {
             // position will be same index as the correct photo
             MickeyPhoto mickeyPhotos = mMickeyPhotos[position];
 
-            // Get the photo's image ImageView
-            ImageView photoImageView = holder.mPhotoImageView;
-
             // Use Glide to load the image
             Glide.with(mContext)
                     .load(mickeyPhotos.getUrl())
                     .placeholder(R.drawable.ic_cloud_off_red)
-                    .into(photoImageView);
+                    .into(holder.mPhotoImageView);
         }
 
         @Override

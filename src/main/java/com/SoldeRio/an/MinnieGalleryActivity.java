@@ -72,8 +72,7 @@ public class MinnieGalleryActivity extends AppCompatActivity {
                 @Override
                 public void onAdClosed() {
 
-                    int position = position1;
-                    MinniePhoto minniePhoto = mMinniePhotos[position];
+                    MinniePhoto minniePhoto = mMinniePhotos[position1];
                     Intent intent1 = new Intent(mContext, MinniePhotoActivity.class);
                     intent1.putExtra("MinniePhotoActivity.SPACE_PHOTO", minniePhoto);
                     startActivity(intent1);
@@ -85,18 +84,16 @@ public class MinnieGalleryActivity extends AppCompatActivity {
             Context context = parent.getContext();
             LayoutInflater inflater = LayoutInflater.from(context);
             View photoView = inflater.inflate(R.layout.item_photo, parent, false);
-            MyViewHolder viewHolder = new MyViewHolder(photoView);
-            return viewHolder;
+            return new MyViewHolder(photoView);
         }
 
         @Override
         public void onBindViewHolder(MyViewHolder holder, int i) {
             MinniePhoto minniePhoto = mMinniePhotos[i];
-            ImageView imageView = holder.mPhotoImageView;
             Glide.with(mContext)
                     .load(minniePhoto.getUrl())
                     .placeholder(R.drawable.ic_cloud_off_red)
-                    .into(imageView);
+                    .into(holder.mPhotoImageView);
         }
 
         @Override

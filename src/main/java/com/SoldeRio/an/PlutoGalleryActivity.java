@@ -162,9 +162,7 @@ public class PlutoGalleryActivity extends AppCompatActivity{
 
             // attachToRoot is false because RecyclerView attaches item views itself.
             View photoView = inflater.inflate(R.layout.item_photo, parent, false);
-            MyViewHolder viewHolder = new MyViewHolder(photoView);
-
-            return viewHolder;
+            return new MyViewHolder(photoView);
         }
 
         @Override
@@ -172,13 +170,11 @@ public class PlutoGalleryActivity extends AppCompatActivity{
             PlutoPhoto currentPlutoPhoto = mPlutoPhotos[position];
 
 
-            ImageView imageView = holder.mPhotoImageView;
-
             // The placeholder shows while the image loads.
             Glide.with(mContext)
                     .load(currentPlutoPhoto.getUrl())
                     .placeholder(R.drawable.ic_cloud_off_red)
-                    .into(imageView);
+                    .into(holder.mPhotoImageView);
         }
 
         @Override

@@ -158,9 +158,7 @@ public class PoohGalleryActivity extends AppCompatActivity {
 
             // attachToRoot is false; RecyclerView adds the view itself.
             View photoView = inflater.inflate(R.layout.item_photo, parent, false);
-            MyViewHolder viewHolder = new MyViewHolder(photoView);
-
-            return viewHolder;
+            return new MyViewHolder(photoView);
         }
 
         @Override
@@ -168,13 +166,11 @@ public class PoohGalleryActivity extends AppCompatActivity {
             PoohPhoto currentPoohPhoto = mPoohPhotos[position];
 
 
-            ImageView imageView = holder.mPhotoImageView;
-
             // The placeholder is shown while the image loads.
             Glide.with(mContext)
                     .load(currentPoohPhoto.getUrl())
                     .placeholder(R.drawable.ic_cloud_off_red)
-                    .into(imageView);
+                    .into(holder.mPhotoImageView);
         }
 
         @Override

@@ -98,10 +98,9 @@ public class SpaceGalleryActivity extends AppCompatActivity {
                 public void onAdClosed() {
 
                     // Open the photo that was tapped before the ad was shown
-                    int position = position1;
                     // Uses position1 rather than a captured index, because this one listener
                     // serves taps from every holder.
-                    SpacePhoto spacephotos1 = mSpacePhotos[position];
+                    SpacePhoto spacephotos1 = mSpacePhotos[position1];
 
 
                     Intent intent = new Intent(mContext, SpacePhotoActivity.class);
@@ -121,9 +120,7 @@ public class SpaceGalleryActivity extends AppCompatActivity {
             LayoutInflater layoutInflater = LayoutInflater.from(context);
             View rootView = layoutInflater.inflate(R.layout.item_photo, viewGroup, false);
 
-            MyViewHolder viewHolder = new MyViewHolder(rootView);
-
-            return viewHolder;
+            return new MyViewHolder(rootView);
         }
 
         /**
@@ -139,14 +136,11 @@ public class SpaceGalleryActivity extends AppCompatActivity {
             // position will be same index as the correct photo
             SpacePhoto spacePhotos = mSpacePhotos[position];
 
-            // Get the photo's image ImageView
-            ImageView photoImageView = holder.mPhotoImageView;
-
             // Use Glide to load the image
             Glide.with(mContext)
                     .load(spacePhotos.getUrl())
                     .placeholder(R.drawable.ic_cloud_off_red)
-                    .into(photoImageView);
+                    .into(holder.mPhotoImageView);
         }
 
         @Override

@@ -95,8 +95,7 @@ public class StitchGalleryActivity extends AppCompatActivity {
                 @Override
                 public void onAdClosed() {
 
-                    int position = position1;
-                    StitchPhoto stitchPhoto = mStitchPhotos[position];
+                    StitchPhoto stitchPhoto = mStitchPhotos[position1];
 
                     Intent intent = new Intent(mContext, StitchPhotoActivity.class);
                     intent.putExtra("StitchPhotoActivity.SPACE_PHOTO", stitchPhoto);
@@ -116,19 +115,17 @@ public class StitchGalleryActivity extends AppCompatActivity {
             // attachToRoot is false because RecyclerView attaches the item view itself.
             View photoView = inflater.inflate(R.layout.item_photo, parent, false);
 
-            MyViewHolder viewHolder = new MyViewHolder(photoView);
-            return viewHolder;
+            return new MyViewHolder(photoView);
         }
 
         @Override
         public void onBindViewHolder(MyViewHolder holder, int position) {
             StitchPhoto stitchPhoto = mStitchPhotos[position];
 
-            ImageView imageView = holder.mPhotoImageView;
             // The placeholder shows until the image loads.
             Glide.with(mContext).load(stitchPhoto.getUrl())
                     .placeholder(R.drawable.ic_cloud_off_red)
-                    .into(imageView);
+                    .into(holder.mPhotoImageView);
         }
 
         @Override
