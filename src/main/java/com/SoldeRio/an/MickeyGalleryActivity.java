@@ -107,12 +107,12 @@ public class MickeyGalleryActivity extends AppCompatActivity {
                     // Open the photo that was tapped before the ad was shown
                     // Uses position1 rather than a captured index, because this one listener
                     // serves taps from every holder.
-                    MickeyPhoto spacephotos1 = mMickeyPhotos[position1];
+                    MickeyPhoto mickeyPhoto = mMickeyPhotos[position1];
 
 
                     Intent intent = new Intent(mContext, MickeyPhotoActivity.class);
                     // Both launch paths use this same extra key literal, so keep the two in step.
-                    intent.putExtra("MickeyPhotoActivity.SPACE_PHOTO", spacephotos1);
+                    intent.putExtra("MickeyPhotoActivity.SPACE_PHOTO", mickeyPhoto);
                     startActivity(intent);
 
                     // Loads the next interstitial so later taps can show an ad again.
@@ -141,11 +141,11 @@ public class MickeyGalleryActivity extends AppCompatActivity {
             // The touch listener needs a reference to which photo is being touched
             // The position value passed gives us that value
             // position will be same index as the correct photo
-            MickeyPhoto mickeyPhotos = mMickeyPhotos[position];
+            MickeyPhoto mickeyPhoto = mMickeyPhotos[position];
 
             // Use Glide to load the image
             Glide.with(mContext)
-                    .load(mickeyPhotos.getUrl())
+                    .load(mickeyPhoto.getUrl())
                     .placeholder(R.drawable.ic_cloud_off_red)
                     .into(holder.mPhotoImageView);
         }
@@ -182,7 +182,7 @@ public class MickeyGalleryActivity extends AppCompatActivity {
                 if (position != RecyclerView.NO_POSITION) {
 
                     // Get the correct photo
-                    MickeyPhoto spacephotos = mMickeyPhotos[position];
+                    MickeyPhoto mickeyPhoto = mMickeyPhotos[position];
 
 
 
@@ -200,7 +200,7 @@ public class MickeyGalleryActivity extends AppCompatActivity {
 
                     // use the parcelable Intent extra
                     Intent intent = new Intent(mContext, MickeyPhotoActivity.class);
-                    intent.putExtra("MickeyPhotoActivity.SPACE_PHOTO", spacephotos);
+                    intent.putExtra("MickeyPhotoActivity.SPACE_PHOTO", mickeyPhoto);
                     startActivity(intent);
 
 

@@ -13,9 +13,9 @@ public class MickeyPhoto implements Parcelable{
     private String mTitle;
 
 
-    public MickeyPhoto(String mUrl, String mTitle) {
-        this.mUrl = mUrl;
-        this.mTitle = mTitle;
+    public MickeyPhoto(String url, String title) {
+        mUrl = url;
+        mTitle = title;
     }
     /**
      * Rebuilds a photo from a parcel written by writeToParcel. Reads must follow the same order,

@@ -73,9 +73,9 @@ public class MinnieGalleryActivity extends AppCompatActivity {
                 public void onAdClosed() {
 
                     MinniePhoto minniePhoto = mMinniePhotos[position1];
-                    Intent intent1 = new Intent(mContext, MinniePhotoActivity.class);
-                    intent1.putExtra("MinniePhotoActivity.SPACE_PHOTO", minniePhoto);
-                    startActivity(intent1);
+                    Intent intent = new Intent(mContext, MinniePhotoActivity.class);
+                    intent.putExtra("MinniePhotoActivity.SPACE_PHOTO", minniePhoto);
+                    startActivity(intent);
                     // Loads the next ad, because an interstitial that has been shown cannot be
                     // shown again.
                     requestNewInterstitial1();
@@ -123,10 +123,10 @@ public class MinnieGalleryActivity extends AppCompatActivity {
                         mInterstitialAd1.show();
                     }
                     else{
-                        Intent intent1 = new Intent(mContext, MinniePhotoActivity.class);
+                        Intent intent = new Intent(mContext, MinniePhotoActivity.class);
                         // This key must match the one the detail activity reads.
-                        intent1.putExtra("MinniePhotoActivity.SPACE_PHOTO",minniePhoto);
-                        startActivity(intent1);}
+                        intent.putExtra("MinniePhotoActivity.SPACE_PHOTO",minniePhoto);
+                        startActivity(intent);}
 
                 }
 

@@ -11,9 +11,9 @@ public class MinniePhoto implements Parcelable {
     private String mTitle;
 
 
-    public MinniePhoto(String mUrl, String mTitle) {
-        this.mUrl = mUrl;
-        this.mTitle = mTitle;
+    public MinniePhoto(String url, String title) {
+        mUrl = url;
+        mTitle = title;
     }
     /**
      * Reads in the order writeToParcel writes, URL then title. Changing one order without the

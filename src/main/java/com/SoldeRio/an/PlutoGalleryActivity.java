@@ -46,13 +46,13 @@ public class PlutoGalleryActivity extends AppCompatActivity{
         mInterstitialAd1.loadAd(new AdRequest.Builder().build());
 
         // Two columns.
-        RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(this,2);
+        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this,2);
         RecyclerView rvImages = findViewById(R.id.rv_images);
 
         // The item count comes from a fixed array, so adapter contents never change the grid's own
         // size.
         rvImages.setHasFixedSize(true);
-        rvImages.setLayoutManager(mLayoutManager);
+        rvImages.setLayoutManager(layoutManager);
 
         RecyclerView.Adapter adapter = new ImageGalleryAdapter (this,
                 PlutoPhoto.getSpacePhotos());

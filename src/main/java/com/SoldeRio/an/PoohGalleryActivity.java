@@ -47,12 +47,12 @@ public class PoohGalleryActivity extends AppCompatActivity {
         mInterstitialAd1.loadAd(new AdRequest.Builder().build());
 
         // Two columns.
-        RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(this, 2);
+        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this, 2);
         RecyclerView rvImages = findViewById(R.id.rv_images);
 
         // The fixed-length array means adapter contents never resize the grid.
         rvImages.setHasFixedSize(true);
-        rvImages.setLayoutManager(mLayoutManager);
+        rvImages.setLayoutManager(layoutManager);
 
         RecyclerView.Adapter adapter = new ImageGalleryAdapter(this,
                 PoohPhoto.getSpacePhotos());

@@ -100,12 +100,12 @@ public class SpaceGalleryActivity extends AppCompatActivity {
                     // Open the photo that was tapped before the ad was shown
                     // Uses position1 rather than a captured index, because this one listener
                     // serves taps from every holder.
-                    SpacePhoto spacephotos1 = mSpacePhotos[position1];
+                    SpacePhoto spacePhoto = mSpacePhotos[position1];
 
 
                     Intent intent = new Intent(mContext, SpacePhotoActivity.class);
                     // Both launch paths use this same extra key literal, so keep the two in step.
-                    intent.putExtra("SpacePhotoActivity.SPACE_PHOTO", spacephotos1);
+                    intent.putExtra("SpacePhotoActivity.SPACE_PHOTO", spacePhoto);
                     startActivity(intent);
 
                     // Loads the next interstitial so later taps can show an ad again.
@@ -134,11 +134,11 @@ public class SpaceGalleryActivity extends AppCompatActivity {
             // The touch listener needs a reference to which photo is being touched
             // The position value passed gives us that value
             // position will be same index as the correct photo
-            SpacePhoto spacePhotos = mSpacePhotos[position];
+            SpacePhoto spacePhoto = mSpacePhotos[position];
 
             // Use Glide to load the image
             Glide.with(mContext)
-                    .load(spacePhotos.getUrl())
+                    .load(spacePhoto.getUrl())
                     .placeholder(R.drawable.ic_cloud_off_red)
                     .into(holder.mPhotoImageView);
         }
@@ -175,7 +175,7 @@ public class SpaceGalleryActivity extends AppCompatActivity {
                 if (position != RecyclerView.NO_POSITION) {
 
                     // Get the correct photo
-                    SpacePhoto spacephotos = mSpacePhotos[position];
+                    SpacePhoto spacePhoto = mSpacePhotos[position];
 
 
 
@@ -193,7 +193,7 @@ public class SpaceGalleryActivity extends AppCompatActivity {
 
                     // use the parcelable Intent extra
                     Intent intent = new Intent(mContext, SpacePhotoActivity.class);
-                    intent.putExtra("SpacePhotoActivity.SPACE_PHOTO", spacephotos);
+                    intent.putExtra("SpacePhotoActivity.SPACE_PHOTO", spacePhoto);
                     startActivity(intent);
 
 
