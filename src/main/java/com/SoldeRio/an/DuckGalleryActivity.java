@@ -47,18 +47,18 @@ public class DuckGalleryActivity extends AppCompatActivity {
         // Specify the GridLayoutManager as having 2 columns
         RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this, 2);
 
-        //2 Get reference to RecycleView
+        // Get reference to RecyclerView
         RecyclerView recyclerView = findViewById(R.id.rv_images);
 
         recyclerView.setHasFixedSize(true);
 
-        //3 Set Layoutmanager method to recyclerView
+        // Set Layoutmanager method to recyclerView
         recyclerView.setLayoutManager(layoutManager);
 
-        //4 Create a new ImageGalleryAdapter (which extends RecyclerView.Adapter)
+        // Create a new ImageGalleryAdapter (which extends RecyclerView.Adapter)
         ImageGalleryAdapter adapter = new ImageGalleryAdapter(this, DuckPhoto.getSpacePhotos());
 
-        //5 Bind the adapter to RecyclerView
+        // Bind the adapter to RecyclerView
         recyclerView.setAdapter(adapter);
 
 
